@@ -11,8 +11,8 @@ import org.andengine.opengl.vbo.VertexBufferObjectManager;
 public class BlockSprite extends AnimatedSprite {
     private boolean inUse;
 
-    public BlockSprite(float pX, float pY, float pWidth, float pHeight, TiledTextureRegion pTiledTextureRegion, VertexBufferObjectManager pTiledSpriteVertexBufferObject) {
-        super(pX, pY, pWidth, pHeight, pTiledTextureRegion, pTiledSpriteVertexBufferObject);
+    public BlockSprite(float pX, float pY, float pWidth, float pHeight, TiledTextureRegion pTiledTextureRegion, VertexBufferObjectManager pVertexBufferObjectManager) {
+        super(pX, pY, pWidth, pHeight, pTiledTextureRegion, pVertexBufferObjectManager);
     }
 
     public void setInUse(boolean inUse) {

@@ -15,17 +15,17 @@ public class BombSprite extends AnimatedSprite {
 	 */
 	public BombSprite(float pX, float pY,
 			ITiledTextureRegion pTiledTextureRegion,
-			VertexBufferObjectManager pTiledSpriteVertexBufferObject) {
-		super(pX, pY, pTiledTextureRegion, pTiledSpriteVertexBufferObject);
+			VertexBufferObjectManager pVertexBufferObjectManager) {
+		super(pX, pY, pTiledTextureRegion, pVertexBufferObjectManager);
 	}
 	/**
 	 * Uses the given width and height instead of the region's own size.
 	 */
 	public BombSprite(float pX, float pY, float pWidth, float pHeight,
 			TiledTextureRegion pTiledTextureRegion,
-			VertexBufferObjectManager pTiledSpriteVertexBufferObject) {
+			VertexBufferObjectManager pVertexBufferObjectManager) {
 		super(pX, pY, pWidth, pHeight, pTiledTextureRegion,
-				pTiledSpriteVertexBufferObject);
+				pVertexBufferObjectManager);
 	}
 	public void setInUse(boolean inUse) {
 		this.inUse = inUse;

@@ -21,9 +21,9 @@ public class JewelSprite extends AnimatedSprite {
 
 	public JewelSprite(float pX, float pY, float pWidth, float pHeight,
 			TiledTextureRegion pTiledTextureRegion,
-			VertexBufferObjectManager pTiledSpriteVertexBufferObject) {
+			VertexBufferObjectManager pVertexBufferObjectManager) {
 		super(pX, pY, pWidth, pHeight, pTiledTextureRegion,
-				pTiledSpriteVertexBufferObject);
+				pVertexBufferObjectManager);
 	}
 
 	/**

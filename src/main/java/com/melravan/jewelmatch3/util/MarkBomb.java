@@ -12,8 +12,8 @@ public class MarkBomb extends AnimatedSprite {
 	 */
 	public MarkBomb(float pX, float pY,
 			ITiledTextureRegion pTiledTextureRegion,
-			VertexBufferObjectManager pTiledSpriteVertexBufferObject) {
-		super(pX, pY, pTiledTextureRegion, pTiledSpriteVertexBufferObject);
+			VertexBufferObjectManager pVertexBufferObjectManager) {
+		super(pX, pY, pTiledTextureRegion, pVertexBufferObjectManager);
 	}
 	public void setInUse(boolean inUse) {
 		this.inUse = inUse;

@@ -12,9 +12,9 @@ public class MarkSprite extends AnimatedSprite {
 	 */
 	public MarkSprite(float pX, float pY, float pWidth, float pHeight,
 			ITiledTextureRegion pTiledTextureRegion,
-			VertexBufferObjectManager pTiledSpriteVertexBufferObject) {
+			VertexBufferObjectManager pVertexBufferObjectManager) {
 		super(pX, pY, pWidth, pHeight, pTiledTextureRegion,
-				pTiledSpriteVertexBufferObject);
+				pVertexBufferObjectManager);
 	}
 
 	public void setInUse(boolean inUse) {

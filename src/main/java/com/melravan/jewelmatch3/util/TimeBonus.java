@@ -10,9 +10,9 @@ public class TimeBonus extends AnimatedSprite {
 	 * Size comes from the texture region; inUse starts false until setInUse is called.
 	 */
 	public TimeBonus(float pX, float pY, ITiledTextureRegion pTiledTextureRegion,
-			VertexBufferObjectManager pTiledSpriteVertexBufferObject) {
+			VertexBufferObjectManager pVertexBufferObjectManager) {
 		super(pX, pY, pTiledTextureRegion,
-				pTiledSpriteVertexBufferObject);
+				pVertexBufferObjectManager);
 	}
 	public void setInUse(boolean inUse) {
 		this.inUse = inUse;
